@@ -1,0 +1,5 @@
+package net.talraro.probat;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
