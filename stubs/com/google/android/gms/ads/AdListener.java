@@ -1,0 +1,7 @@
+// Stand-in for Google's ad SDK, which no registry here serves. It shows no ads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdClosed() {
+	}
+}
