@@ -32,7 +32,7 @@ public class AboutApp extends Activity{
 	 * Layout click handler that opens the store listing with whatever app handles an https view
 	 * intent.
 	 */
-	public void moapp(View vjoap){
+	public void moapp(View v){
 		Intent moapp= new Intent(Intent.ACTION_VIEW);
 		moapp.setData(Uri.parse("https://play.google.com/store/apps/details?id=net.talraro.probat"));
 		startActivity(moapp);}

@@ -50,8 +50,8 @@ public class Choixx extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent qi= new Intent(Choixx.this, RecipesList.class);
-				startActivity(qi);
+				Intent intent= new Intent(Choixx.this, RecipesList.class);
+				startActivity(intent);
 				// The ad shows only if it has already loaded. Otherwise navigation goes ahead
 				// without waiting. A new load starts right after each show.
 				if (mInterstitialAd.isLoaded()) {

@@ -42,11 +42,11 @@ public class Conect extends Activity {
 		conect.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
-				Intent conect= new Intent(Conect.this, Choixx.class);
+			public void onClick(View v) {
+				Intent intent= new Intent(Conect.this, Choixx.class);
 				// The next screen starts before any ad is shown. An ad that has not loaded is
 				// skipped rather than awaited.
-				startActivity(conect);
+				startActivity(intent);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					requestNewInterstitial();}

@@ -54,8 +54,8 @@ public class Poinnt extends Activity{
 				if ((mobileInfo!=null&&mobileInfo.getState()==
 						NetworkInfo.State.CONNECTED)||
 						(wifiInfo!=null&&wifiInfo.getState()==NetworkInfo.State.CONNECTED)){
-			Intent qi= new Intent(Poinnt.this, Conect.class);
-			startActivity(qi);}else{
+			Intent intent= new Intent(Poinnt.this, Conect.class);
+			startActivity(intent);}else{
 				// Without a connection the user stays on this screen and only sees this toast.
 				Toast.makeText(Poinnt.this, " Contact the Internet for complete ", Toast.LENGTH_SHORT).show();
 				 }
